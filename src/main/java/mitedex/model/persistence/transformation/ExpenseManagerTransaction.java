@@ -1,5 +1,5 @@
 package mitedex.model.persistence.transformation;
 
-/** One expense manager transaction: its category and its amount. */
+/** A transaction: its category and amount. */
 public record ExpenseManagerTransaction(String category, double amount) {
 }
